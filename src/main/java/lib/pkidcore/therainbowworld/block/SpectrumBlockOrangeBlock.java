@@ -1,0 +1,10 @@
+package lib.pkidcore.therainbowworld.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class SpectrumBlockOrangeBlock extends Block {
+	public SpectrumBlockOrangeBlock() {
+		super(Properties.m_60939_(Material.f_76278_).m_60913_(1f, 10f));
+	}
+}

@@ -43,6 +43,7 @@ public class TheRainbowWorldModTest {
 		assertEquals(nutrition, item.m_41473_().m_38744_());
 		assertEquals(saturation, item.m_41473_().m_38745_());
 		assertEquals(32, item.m_8105_(new ItemStack()));
+		assertTrue(item.m_8102_(new ItemStack(), Blocks.f_50069_.m_49966_()) > 0);
 		assertSame(CreativeModeTab.f_40755_, item.m_41471_());
 	}
 

@@ -20,6 +20,6 @@ public class PoptartcrumbItem extends Item {
 
     @Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-        return 0F;
+        return 1F;
     }
 }
